@@ -1,0 +1,12 @@
+package net.mcreator.trueexplorersoftheunknown.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behavior; everything comes from the properties passed in.
+ */
+public class CryoniumItem extends Item {
+	public CryoniumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

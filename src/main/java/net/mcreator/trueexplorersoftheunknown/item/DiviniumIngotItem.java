@@ -1,0 +1,12 @@
+package net.mcreator.trueexplorersoftheunknown.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond its passed-in properties.
+ */
+public class DiviniumIngotItem extends Item {
+	public DiviniumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

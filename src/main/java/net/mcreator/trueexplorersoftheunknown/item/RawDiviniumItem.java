@@ -1,0 +1,12 @@
+package net.mcreator.trueexplorersoftheunknown.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond its passed-in properties.
+ */
+public class RawDiviniumItem extends Item {
+	public RawDiviniumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.trueexplorersoftheunknown.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SculkiteSwordItem extends SwordItem {
+	/**
+	 * Drops follow the diamond-tool limits, with 1741 uses, mining speed 14 and enchantability 56.
+	 * Only this sword tag repairs it.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1741, 14f, 0f, 56,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("true_explorers_of_the_unknown:sculkite_sword_repair_items")));
+
+	public SculkiteSwordItem(Item.Properties properties) {
+		// Damage is 1 base + 23 = 24, and attack speed is 4 base + 2 = 6.
+		super(TOOL_MATERIAL, 23, 2f, properties);
+	}
+}
