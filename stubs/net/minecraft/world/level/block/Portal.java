@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.portal.TeleportTransition;
+
+public interface Portal {
+	default int getPortalTransitionTime(ServerLevel level, Entity entity) {
+		return 0;
+	}
+
+	TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
+}

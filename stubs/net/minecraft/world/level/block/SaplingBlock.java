@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaplingBlock extends Block {
+	protected final TreeGrower treeGrower;
+
+	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.treeGrower = treeGrower;
+	}
+
+	public TreeGrower getTreeGrower() {
+		return treeGrower;
+	}
+}
