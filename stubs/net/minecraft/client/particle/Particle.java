@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected double yd;
 	protected double zd;
 	protected int lifetime;
-	protected float gravity;
 	protected boolean hasPhysics = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
