@@ -24,10 +24,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/** One tick on its bearer; false once the effect has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration <= 0)

@@ -14,7 +14,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private float yRot;
 	private float xRot;
-	private boolean removed;
 	private Portal portal;
 	private BlockPos portalEntrancePos;
 	private int portalTime;
@@ -55,15 +54,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void discard() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
 	/** One game tick: the block the entity stands in acts on it, then a portal it stands in may carry it off. */
 	public void tick() {
 		isInPowderSnow = false;
@@ -79,8 +69,9 @@ public abstract class Entity {
 		}
 	}
 
+	/** The stand-in has no passengers and no death, so any entity may use a portal. */
 	public boolean canUsePortal(boolean allowPassengers) {
-		return isAlive();
+		return true;
 	}
 
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {

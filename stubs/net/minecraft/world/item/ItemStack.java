@@ -29,10 +29,6 @@ public final class ItemStack {
 		return !isEmpty() && tag.contains(BuiltInRegistries.ITEM.getKey(item));
 	}
 
-	public int getMaxStackSize() {
-		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
-	}
-
 	public int getMaxDamage() {
 		return isEmpty() ? 0 : item.properties.maxDamage;
 	}

@@ -10,11 +10,9 @@ public class UseOnContext {
 	private final Level level;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
-	private final ItemStack itemStack;
 
 	public UseOnContext(Level level, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
-		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}
@@ -29,9 +27,5 @@ public class UseOnContext {
 
 	public Direction getClickedFace() {
 		return clickedFace;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
 	}
 }
