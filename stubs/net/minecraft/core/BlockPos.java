@@ -32,6 +32,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos atY(int y) {
+		return new BlockPos(x, y, z);
+	}
+
 	public BlockPos relative(Direction direction, int distance) {
 		return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
 	}

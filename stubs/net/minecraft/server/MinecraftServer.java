@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's server: the overworld and each dimension the mods ship under data/NAMESPACE/dimension/.
+// Stand-in for Minecraft's server: the overworld and each dimension the mods ship under data/NAMESPACE/dimension/,
+// as tall as its vanilla dimension type: the nether's and the end's from 0 to 255, the others from -64 to 319.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -14,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.GsonHelper;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 
@@ -21,7 +23,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, -64, 384));
 		for (Path root : ModLoader.getModRoots()) {
 			Path data = root.resolve("data");
 			if (!Files.isDirectory(data))
@@ -30,7 +32,8 @@ public class MinecraftServer {
 				files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).forEach(file -> {
 					String name = file.getFileName().toString();
 					ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - 5)));
-					levels.put(key, new ServerLevel(this, key));
+					boolean low = GsonHelper.resource("data/" + data.relativize(file)).get("type").getAsString().matches("minecraft:the_(nether|end)");
+					levels.put(key, new ServerLevel(this, key, low ? 0 : -64, low ? 256 : 384));
 				});
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);

@@ -26,13 +26,25 @@ public class Level implements LevelReader, ScheduledTickAccess {
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
+	private final int minY;
+	private final int height;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, int minY, int height) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
+		this.minY = minY;
+		this.height = height;
+	}
+
+	public int getMinY() {
+		return minY;
+	}
+
+	public int getMaxY() {
+		return minY + height - 1;
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -52,9 +64,9 @@ public class Level implements LevelReader, ScheduledTickAccess {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Sets a block and, unless the flags hold UPDATE_KNOWN_SHAPE, lets each neighbour update its shape. */
+	/** Sets a block inside the build height and, unless the flags hold UPDATE_KNOWN_SHAPE, lets each neighbour update its shape. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (getBlockState(pos) == state)
+		if (pos.getY() < minY || pos.getY() > getMaxY() || getBlockState(pos) == state)
 			return false;
 		if (state.isAir())
 			blocks.remove(pos);

@@ -131,4 +131,17 @@ class ServerTest {
 		assertSame(overworld, wisp.level());
 		assertTrue(overworld.getEntities().contains(wisp));
 	}
+
+	@Test
+	void aPortalLitBelowTheFrozenNethersFloorLeadsToTheLowestPlaceItsFrameFits() {
+		ServerLevel overworld = server.overworld();
+		BlockPos origin = new BlockPos(0, -40, 300);
+		frame(overworld, origin, 2, 3);
+		use(TrueExplorersOfTheUnknownModItems.FROZEN_NETHER.get(), overworld, origin.below(), Direction.UP);
+		DreamWispEntity wisp = TrueExplorersOfTheUnknownModEntities.DREAM_WISP.get().create(overworld);
+		wisp.setPos(0.5, -40, 300.5);
+		wisp.tick();
+		assertEquals(new BlockPos(0, 1, 300), wisp.blockPosition());
+		assertSame(TrueExplorersOfTheUnknownModBlocks.FROZEN_NETHER_PORTAL.get(), wisp.level().getBlockState(wisp.blockPosition()).getBlock());
+	}
 }

@@ -100,9 +100,11 @@ public final class CelestialPortalShape {
 
 	/**
 	 * Where an entity arrives in this level: a block of this portal within 16 blocks of pos, or
-	 * else the inside of a new smallest frame built at pos.
+	 * else the inside of a new smallest frame built at pos, first moved up or down just enough
+	 * for that frame to fit in the level's height.
 	 */
 	public static BlockPos findOrBuildExit(ServerLevel level, BlockPos pos, Block portal) {
+		pos = pos.atY(Math.max(level.getMinY() + 1, Math.min(pos.getY(), level.getMaxY() - MIN_HEIGHT)));
 		for (int x = -16; x <= 16; x++)
 			for (int y = -16; y <= 16; y++)
 				for (int z = -16; z <= 16; z++)
