@@ -45,18 +45,18 @@ public abstract class AstraliteArmorItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Each piece returns one fixed texture whatever the slot, layer or default. The pieces
+		// Each piece returns one fixed texture whatever the type, layer or default. The pieces
 		// must already be registered, because get() is called here.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation
 						.parse("true_explorers_of_the_unknown:textures/models/armor/new_1_layer_1.png");
 			}
 		}, TrueExplorersOfTheUnknownModItems.ASTRALITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation
 						.parse("true_explorers_of_the_unknown:textures/models/armor/new_1_layer_1.png");
 			}
@@ -65,14 +65,14 @@ public abstract class AstraliteArmorItem extends ArmorItem {
 		// second armor layer.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation
 						.parse("true_explorers_of_the_unknown:textures/models/armor/new_1_layer_2.png");
 			}
 		}, TrueExplorersOfTheUnknownModItems.ASTRALITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation
 						.parse("true_explorers_of_the_unknown:textures/models/armor/new_1_layer_1.png");
 			}
