@@ -75,7 +75,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
- * Starts the game's client once, as a player would, and checks each job of the mod through it.
+ * Starts the game's client once, as a player would, and checks what the mod does through it.
  */
 class ClientTest {
 	private static final String MOD = "true_explorers_of_the_unknown";
